@@ -7,7 +7,6 @@ package com.jzt.wotu;
 
 import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +25,7 @@ public class JsonWapper {
 
     @SneakyThrows
     public JsonWapper(String json) {
-        map = new ObjectMapper().readValue(json, new TypeReference<LinkedHashMap<String, Object>>() {});
+        map = YvanUtil.MAPPER.readValue(json, new TypeReference<LinkedHashMap<String, Object>>() {});
     }
 
     @SuppressWarnings("unchecked")
