@@ -1,7 +1,7 @@
 /*
  * Stand-in for the com.jzt.wotu framework's script host, which can't be had: POST
  * /script?name=a/b&method=m with a JSON array of arguments runs method m of the Groovy script a/b
- * (compiled from 001_com/src/main/groovy). A parameter marked @Autowired gets the Spring bean of its
+ * (compiled from src/main/groovy). A parameter marked @Autowired gets the Spring bean of its
  * type; the others take the arguments in order, converted to the parameter's type.
  */
 package com.jzt.wotu;

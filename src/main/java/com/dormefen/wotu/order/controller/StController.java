@@ -31,7 +31,7 @@ public class StController {
     public Object test1() {
         // The script root is a relative path, so it resolves against the process working directory
         // at startup.
-        GroovyScriptEngine engine = new GroovyScriptEngine("001_com/src/main/groovy");
+        GroovyScriptEngine engine = new GroovyScriptEngine("src/main/groovy");
         // Each request builds a new engine and an empty Binding, so no script state is carried
         // between calls.
         Script script = engine.createScript("test1.groovy", new Binding());
@@ -41,7 +41,7 @@ public class StController {
     @GetMapping("/test2")
     @SneakyThrows
     public Object test2() {
-        GroovyScriptEngine engine = new GroovyScriptEngine("001_com/src/main/groovy");
+        GroovyScriptEngine engine = new GroovyScriptEngine("src/main/groovy");
         Script script = engine.createScript("test2.groovy", new Binding());
         return script.invokeMethod("test", new Object[0]);
     }
@@ -49,7 +49,7 @@ public class StController {
     @GetMapping("/test3")
     @SneakyThrows
     public Object test3() {
-        GroovyScriptEngine engine = new GroovyScriptEngine("001_com/src/main/groovy");
+        GroovyScriptEngine engine = new GroovyScriptEngine("src/main/groovy");
         Script script = engine.createScript("a/b/c.groovy", new Binding());
         // Looks up the public no-argument method test1 on the script's own class and calls it
         // through reflection on the script instance.
