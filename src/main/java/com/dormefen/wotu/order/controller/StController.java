@@ -54,8 +54,7 @@ public class StController {
         // Looks up the public no-argument method test1 on the script's own class and calls it
         // through reflection on the script instance.
         Method method = script.getMetaClass().getTheClass().getMethod("test1");
-        Object result = method.invoke(script);
-        return result;
+        return method.invoke(script);
     }
 
     @GetMapping("/test4")
